@@ -1,0 +1,20 @@
+package org.cocos2dx.hellocpp;
+
+import android.os.Bundle;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+public class HelloCpp extends Cocos2dxActivity{
+	public static HelloCpp StaticActivity = null;
+
+	static{
+	    System.loadLibrary("hellocpp");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// JniMethods reaches the activity through this; it stays null until onCreate.
+		StaticActivity = this;
+    }
+}
